@@ -1,0 +1,9 @@
+// Stand-in for SoLoader.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public final class SoLoader {
+    public static void init(Context context, boolean exopackage) {
+    }
+}
