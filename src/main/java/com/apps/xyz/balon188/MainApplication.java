@@ -28,10 +28,7 @@ public final class MainApplication extends Application implements ReactApplicati
     private final ReactNativeHost reactNativeHost = new DefaultReactNativeHost(this) {
         // Never assigned, so isNewArchEnabled always returns false.
         private boolean newArchEnabled;
-        private final boolean flag;
-        {
-            flag = true;
-        }
+        private final boolean hermesEnabled = true;
 
         @Override
         protected boolean isNewArchEnabled() {
@@ -40,7 +37,7 @@ public final class MainApplication extends Application implements ReactApplicati
 
         @Override
         protected Boolean isHermesEnabled() {
-            return flag;
+            return hermesEnabled;
         }
 
         @Override
