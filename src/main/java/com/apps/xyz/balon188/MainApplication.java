@@ -1,7 +1,6 @@
 package com.apps.xyz.balon188;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.facebook.react.PackageList;
 import com.facebook.react.ReactApplication;
@@ -13,7 +12,6 @@ import com.facebook.react.defaults.DefaultReactNativeHost;
 import com.facebook.soloader.SoLoader;
 import com.microsoft.codepush.react.CodePush;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import setup.ReactInstanceSetup;
@@ -21,8 +19,7 @@ import setup.ReactInstanceSetup;
 public final class MainApplication extends Application implements ReactApplication {
     @Override
     public ReactHost getReactHost() {
-        Context appContext = getApplicationContext();
-        return DefaultReactHost.getDefaultReactHost(appContext, getReactNativeHost());
+        return DefaultReactHost.getDefaultReactHost(getApplicationContext(), getReactNativeHost());
     }
 
     private final ReactNativeHost reactNativeHost = new DefaultReactNativeHost(this) {
@@ -49,9 +46,7 @@ public final class MainApplication extends Application implements ReactApplicati
 
         @Override
         protected List getPackages() {
-            PackageList packageList = new PackageList(this);
-            ArrayList packages = packageList.getPackages();
-            return packages;
+            return new PackageList(this).getPackages();
         }
 
         @Override
